@@ -1,7 +1,6 @@
 package velox.indicators.sionchart.broadcasting.implementations;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -25,6 +24,7 @@ class EventsTest {
 		assertEquals(List.of("stop-1", EventType.STOP, 2000L, 4510, 3, false, 11), values(stop));
 		assertEquals("IcebergEvent{orderId=ice-1, type=EXECUTION, time=1000, price=4500, size=7, totalSize=42, isBid=true}",
 				iceberg.toString());
-		assertTrue(stop.toString().startsWith("StopEvent{orderId=stop-1, type=STOP, time=2000, price=4510, size=3"));
+		assertEquals("StopEvent{orderId=stop-1, type=STOP, time=2000, price=4510, size=3, totalSize=11, isBid=false}",
+				stop.toString());
 	}
 }
